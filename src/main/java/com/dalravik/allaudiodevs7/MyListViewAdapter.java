@@ -5,7 +5,6 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -52,23 +51,17 @@ public class MyListViewAdapter extends ArrayAdapter<FileItem> {
         try {
             // Views are looked up on every call because a recycled row still holds the previous
             // item's text and color, which must all be overwritten.
-            ImageView im_icon = (ImageView) view.findViewById(R.id.im_icon);
-            RelativeLayout lay_main=(RelativeLayout) view.findViewById(R.id.lay_main);
-            TextView t_title = (TextView) (view.findViewById(R.id.t_title));
-            TextView t_title2 = (TextView) (view.findViewById(R.id.t_title2));
-            TextView t_title3 = (TextView) (view.findViewById(R.id.t_title3));
+            RelativeLayout lay_main = view.findViewById(R.id.lay_main);
+            TextView t_title = view.findViewById(R.id.t_title);
+            TextView t_title2 = view.findViewById(R.id.t_title2);
+            TextView t_title3 = view.findViewById(R.id.t_title3);
             FileItem it = null;
             if (position < list.size())
                 it = list.get(position);
-            String st_title=it.title,
-                    st_title2=it.title2,
-                    st_title3=it.title3;
 
-
-
-            AB.s_text_view(t_title, st_title);
-            AB.s_text_view(t_title2, st_title2);
-            AB.s_text_view(t_title3, st_title3);
+            AB.s_text_view(t_title, it.title);
+            AB.s_text_view(t_title2, it.title2);
+            AB.s_text_view(t_title3, it.title3);
 
             // highlight the row of the currently selected item
             int color=0x00009689;
