@@ -18,16 +18,16 @@ import java.util.List;
  * position equals MainActivity.selected_index.
  */
 public class MyListViewAdapter extends ArrayAdapter<FileItem> {
-    Context cnt;
+    Context context;
     Activity activity;
     List<FileItem> list;
 
     int selected_index = 0;
 
 
-    MyListViewAdapter(Activity cnt, List<FileItem> list) {
-        super(cnt,R.layout.row_list,list);
-        this.cnt = cnt; this.activity=cnt;
+    MyListViewAdapter(Activity activity, List<FileItem> list) {
+        super(activity,R.layout.row_list,list);
+        this.context = activity; this.activity=activity;
         this.list = list;
     }
 
